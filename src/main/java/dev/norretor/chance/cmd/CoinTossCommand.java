@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class CoinTossCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (!(sender instanceof Player)) {
             sender.sendMessage(ChanceTools.colour("&cYou must be a player to perform this command!"));
             return true;

@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class DiceRollCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Console and command blocks get a refusal and true, so no usage message follows.
         if (!(sender instanceof Player)) {
             sender.sendMessage(ChanceTools.colour("&cYou must be a player to perform this command!"));
