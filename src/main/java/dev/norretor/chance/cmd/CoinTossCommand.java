@@ -24,8 +24,7 @@ public class CoinTossCommand implements CommandExecutor {
 
         // Math.random gives a value in [0, 1). Only values above 0.5 give Heads, so exactly 0.5
         // counts as Tails.
-        double r = Math.random();
-        sender.sendMessage(ChanceTools.colour("&7The coin landed on &b" + (r > .5 ? "Heads" : "Tails")));
+        sender.sendMessage(ChanceTools.colour("&7The coin landed on &b" + (Math.random() > .5 ? "Heads" : "Tails")));
         // Returning true on every path stops Bukkit from echoing the command's usage text.
         return true;
     }
