@@ -26,8 +26,8 @@ public class DiceRollCommand implements CommandExecutor {
         }
 
         // nextInt(6) yields 0 to 5, so adding 1 gives a die face from 1 to 6.
-        int r = new Random().nextInt(6) + 1;
-        sender.sendMessage(ChanceTools.colour("&7You rolled a &b" + r + "&7!"));
+        int roll = new Random().nextInt(6) + 1;
+        sender.sendMessage(ChanceTools.colour("&7You rolled a &b" + roll + "&7!"));
         return true;
     }
 }
